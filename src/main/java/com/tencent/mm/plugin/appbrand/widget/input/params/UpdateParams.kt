@@ -1,0 +1,6 @@
+package com.tencent.mm.plugin.appbrand.widget.input.params
+
+/**
+ * What a soft keyboard panel's updateText takes.
+ */
+class UpdateParams
