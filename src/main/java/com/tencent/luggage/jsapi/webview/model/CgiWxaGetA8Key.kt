@@ -1,7 +1,6 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import lbhLn.UZ589.y0.l4FHR as WxaGetA8KeyResp
 
 open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaGetA8KeyResp>() {
     /**
