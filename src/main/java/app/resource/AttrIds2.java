@@ -272,9 +272,9 @@ public final class AttrIds2 {
     public static final int[] attrsGroupL = {16843436, 16843437};
     public static final int[] attrsGroupM = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
     /**
-     * The first 13 entries are platform IDs and the app attributes start at position 13. Three of
-     * its platform IDs (16842766, 16842960, 16843156) also appear in attrsGroupM, but at different
-     * positions in each array.
+     * The first 13 entries are platform IDs and the app attributes start at position 13. Five of
+     * its platform IDs (16842766, 16842960, 16843156, 16843230, 16843231) also appear in
+     * attrsGroupM, but at different positions in each array.
      */
     public static final int[] attrsGroupY = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968612, 2130968632, 2130968633, 2130968642, 2130968821, 2130969011, 2130969012, 2130969219, 2130969335, 2130969493};
     public static final int[] attrsGroupO = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969260, 2130969378};
@@ -288,14 +288,14 @@ public final class AttrIds2 {
     public static final int[] attrsGroupT = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130968964, 2130968973, 2130969420, 2130969452};
     /**
      * Overlaps heavily with styleableAttrs (for example 2130968822 through 2130968827), but these
-     * IDs sit five places further along here: position 5 in this array against position 3 there.
+     * IDs sit two places further along here: position 5 in this array against position 3 there.
      */
     public static final int[] attrsGroupU = {16842927, 16843072, 2130968709, 2130968791, 2130968792, 2130968822, 2130968823, 2130968824, 2130968825, 2130968826, 2130968827, 2130969155, 2130969156, 2130969172, 2130969182, 2130969213, 2130969214, 2130969258, 2130969380, 2130969381, 2130969382, 2130969476, 2130969478, 2130969479, 2130969480, 2130969481, 2130969482, 2130969483, 2130969484, 2130969485};
     public static final int[] attrsGroupV = {16842752, 16842970, 2130969235, 2130969236, 2130969462};
     public static final int[] attrsGroupW = {16842964, 2130968668, 2130968669};
     /**
-     * 16842960 also appears in attrsGroupM and attrsGroupY, at position 0 here, 1 in attrsGroupY
-     * and 2 in attrsGroupM.
+     * 16842960 also appears in attrsGroupM and attrsGroupY, at position 0 here, 2 in attrsGroupY
+     * and 1 in attrsGroupM.
      */
     public static final int[] attrsGroupX = {16842960, 16842994, 16842995};
 }

@@ -121,7 +121,7 @@ public final class g4hLj_2 {
   public static final int E1 = 65;
   
   /**
-   * 11 elements (indices 0 to 10), in strictly ascending order. Only the last one breaks the
+   * 11 elements (indices 0 to 10), in strictly ascending order. Only the first and last break the
    * otherwise near-consecutive run.
    */
   public static final int[] E2 = new int[] { 
@@ -147,8 +147,8 @@ public final class g4hLj_2 {
   public static final int F2 = 0;
   
   /**
-   * 12 elements (indices 0 to 11), in strictly ascending order. Its first and last values also
-   * appear at the ends of K5, but the two arrays are separate instances.
+   * 12 elements (indices 0 to 11), in strictly ascending order. Its last value also ends K5, but
+   * the two arrays are separate instances.
    */
   public static final int[] F3 = new int[] { 
       2130968845, 2130968883, 2130968980, 2130969052, 2130969208, 2130969247, 2130969249, 2130969250, 2130969251, 2130969252, 
@@ -369,9 +369,9 @@ public final class g4hLj_2 {
   public static final int Q1 = 77;
   
   /**
-   * 19 elements (indices 0 to 18), in strictly ascending order. Its first 12 values are I6 with
-   * one smaller value placed in front, so each of those values sits one index higher here than in
-   * I6.
+   * 19 elements (indices 0 to 18), in strictly ascending order. Its first 12 values are the first
+   * 11 of I6 with one smaller value placed in front, so each of those values sits one index higher
+   * here than in I6.
    */
   public static final int[] Q2 = new int[] { 
       16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 
@@ -491,8 +491,8 @@ public final class g4hLj_2 {
   public static final int UXYbk = 60;
   
   /**
-   * 124 elements (indices 0 to 123), in strictly ascending order. It is the second longest array
-   * here, after v with 125. Most of its values also appear in R0 and r2, but each array is its own
+   * 124 elements (indices 0 to 123), in strictly ascending order, making it the longest array in
+   * the class. Most of its values also appear in R0 and r2, but each array is its own
    * instance with its own positions.
    */
   public static final int[] UZ589 = new int[] { 
@@ -1116,8 +1116,7 @@ public final class g4hLj_2 {
   public static final int u7 = 6;
   
   /**
-   * 125 elements (indices 0 to 124), in strictly ascending order, making it the longest array in
-   * the class. Adding or removing any value near the front moves the index of almost every other
+   * 115 elements (indices 0 to 114), in strictly ascending order. Adding or removing any value near the front moves the index of almost every other
    * entry.
    */
   public static final int[] v = new int[] { 
