@@ -492,8 +492,8 @@ public final class g4hLj_2 {
   
   /**
    * 124 elements (indices 0 to 123), in strictly ascending order, making it the longest array in
-   * the class. Most of its values also appear in R0 and r2, but each array is its own
-   * instance with its own positions.
+   * the class. Most of its values also appear in R0 and r2, but each array is its own instance
+   * with its own positions.
    */
   public static final int[] UZ589 = new int[] { 
       16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 
@@ -1116,8 +1116,8 @@ public final class g4hLj_2 {
   public static final int u7 = 6;
   
   /**
-   * 115 elements (indices 0 to 114), in strictly ascending order. Adding or removing any value near the front moves the index of almost every other
-   * entry.
+   * 115 elements (indices 0 to 114), in strictly ascending order. Adding or removing any value
+   * near the front moves the index of almost every other entry.
    */
   public static final int[] v = new int[] { 
       16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997, 16842998, 
